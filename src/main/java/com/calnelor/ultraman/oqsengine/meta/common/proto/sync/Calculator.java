@@ -265,11 +265,11 @@ private static final long serialVersionUID = 0L;
                         // This is the same first-element swap as for args, because
                         // Collections.emptyList() cannot take elements.
                         if (!((mutable_bitField0_ & 0x00800000) == 0x00800000)) {
-                            domainConditions_ = new ArrayList<DomainCondition>();
+                            domainConditions_ = new ArrayList<DomainConditon>();
                             mutable_bitField0_ |= 0x00800000;
                         }
                         domainConditions_.add(
-                                input.readMessage(DomainCondition.parser(), extensionRegistry));
+                                input.readMessage(DomainConditon.parser(), extensionRegistry));
                         break;
                     }
                     case 202: {
@@ -962,7 +962,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int DOMAINCONDITIONS_FIELD_NUMBER = 24;
-    private List<DomainCondition> domainConditions_;
+    private List<DomainConditon> domainConditions_;
     /**
      * <pre>
      * 聚合属性条件
@@ -971,7 +971,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>repeated .DomainCondition domainConditions = 24;</code>
      */
-    public List<DomainCondition> getDomainConditionsList() {
+    public List<DomainConditon> getDomainConditionsList() {
         return domainConditions_;
     }
     /**
@@ -982,7 +982,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>repeated .DomainCondition domainConditions = 24;</code>
      */
-    public List<? extends DomainConditionOrBuilder>
+    public List<? extends DomainConditonOrBuilder>
     getDomainConditionsOrBuilderList() {
         return domainConditions_;
     }
@@ -1005,7 +1005,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>repeated .DomainCondition domainConditions = 24;</code>
      */
-    public DomainCondition getDomainConditions(int index) {
+    public DomainConditon getDomainConditions(int index) {
         return domainConditions_.get(index);
     }
     /**
@@ -1016,7 +1016,7 @@ private static final long serialVersionUID = 0L;
      *
      * <code>repeated .DomainCondition domainConditions = 24;</code>
      */
-    public DomainConditionOrBuilder getDomainConditionsOrBuilder(
+    public DomainConditonOrBuilder getDomainConditionsOrBuilder(
             int index) {
         return domainConditions_.get(index);
     }
@@ -3646,7 +3646,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
-        private List<DomainCondition> domainConditions_ =
+        private List<DomainConditon> domainConditions_ =
                 Collections.emptyList();
         /**
          * This follows the same copy-on-write rule as ensureArgsIsMutable, for the plain-list mode
@@ -3654,7 +3654,7 @@ private static final long serialVersionUID = 0L;
          */
         private void ensureDomainConditionsIsMutable() {
             if (!((bitField0_ & 0x00800000) == 0x00800000)) {
-                domainConditions_ = new ArrayList<DomainCondition>(domainConditions_);
+                domainConditions_ = new ArrayList<DomainConditon>(domainConditions_);
                 bitField0_ |= 0x00800000;
             }
         }
@@ -3664,7 +3664,7 @@ private static final long serialVersionUID = 0L;
          * is null. Every accessor below branches on it.
          */
         private RepeatedFieldBuilderV3<
-                DomainCondition, DomainCondition.Builder, DomainConditionOrBuilder> domainConditionsBuilder_;
+                DomainConditon, DomainConditon.Builder, DomainConditonOrBuilder> domainConditionsBuilder_;
         /**
          * <pre>
          * 聚合属性条件
@@ -3673,7 +3673,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public List<DomainCondition> getDomainConditionsList() {
+        public List<DomainConditon> getDomainConditionsList() {
             if (domainConditionsBuilder_ == null) {
                 // This is an unmodifiable wrapper over the live list, so it reflects later edits
                 // made through this builder.
@@ -3705,7 +3705,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public DomainCondition getDomainConditions(int index) {
+        public DomainConditon getDomainConditions(int index) {
             if (domainConditionsBuilder_ == null) {
                 return domainConditions_.get(index);
             } else {
@@ -3721,7 +3721,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder setDomainConditions(
-                int index, DomainCondition value) {
+                int index, DomainConditon value) {
             if (domainConditionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3743,7 +3743,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder setDomainConditions(
-                int index, DomainCondition.Builder builderForValue) {
+                int index, DomainConditon.Builder builderForValue) {
             if (domainConditionsBuilder_ == null) {
                 ensureDomainConditionsIsMutable();
                 // builderForValue.build() is a snapshot, so later edits to that builder are not
@@ -3763,7 +3763,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public Builder addDomainConditions(DomainCondition value) {
+        public Builder addDomainConditions(DomainConditon value) {
             if (domainConditionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3785,7 +3785,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
-                int index, DomainCondition value) {
+                int index, DomainConditon value) {
             if (domainConditionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3807,7 +3807,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
-                DomainCondition.Builder builderForValue) {
+                DomainConditon.Builder builderForValue) {
             if (domainConditionsBuilder_ == null) {
                 ensureDomainConditionsIsMutable();
                 domainConditions_.add(builderForValue.build());
@@ -3826,7 +3826,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
-                int index, DomainCondition.Builder builderForValue) {
+                int index, DomainConditon.Builder builderForValue) {
             if (domainConditionsBuilder_ == null) {
                 ensureDomainConditionsIsMutable();
                 domainConditions_.add(index, builderForValue.build());
@@ -3845,7 +3845,7 @@ private static final long serialVersionUID = 0L;
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
         public Builder addAllDomainConditions(
-                Iterable<? extends DomainCondition> values) {
+                Iterable<? extends DomainConditon> values) {
             if (domainConditionsBuilder_ == null) {
                 ensureDomainConditionsIsMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -3901,7 +3901,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public DomainCondition.Builder getDomainConditionsBuilder(
+        public DomainConditon.Builder getDomainConditionsBuilder(
                 int index) {
             // This switches the builder permanently to nested-builder mode for domainConditions.
             // The index must already exist.
@@ -3915,7 +3915,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public DomainConditionOrBuilder getDomainConditionsOrBuilder(
+        public DomainConditonOrBuilder getDomainConditionsOrBuilder(
                 int index) {
             if (domainConditionsBuilder_ == null) {
                 return domainConditions_.get(index);
@@ -3931,7 +3931,7 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public List<? extends DomainConditionOrBuilder>
+        public List<? extends DomainConditonOrBuilder>
         getDomainConditionsOrBuilderList() {
             if (domainConditionsBuilder_ != null) {
                 return domainConditionsBuilder_.getMessageOrBuilderList();
@@ -3947,11 +3947,11 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public DomainCondition.Builder addDomainConditionsBuilder() {
+        public DomainConditon.Builder addDomainConditionsBuilder() {
             // A default DomainCondition is appended and its builder returned, and edits through it
             // land in this list.
             return getDomainConditionsFieldBuilder().addBuilder(
-                    DomainCondition.getDefaultInstance());
+                    DomainConditon.getDefaultInstance());
         }
         /**
          * <pre>
@@ -3961,10 +3961,10 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public DomainCondition.Builder addDomainConditionsBuilder(
+        public DomainConditon.Builder addDomainConditionsBuilder(
                 int index) {
             return getDomainConditionsFieldBuilder().addBuilder(
-                    index, DomainCondition.getDefaultInstance());
+                    index, DomainConditon.getDefaultInstance());
         }
         /**
          * <pre>
@@ -3974,18 +3974,18 @@ private static final long serialVersionUID = 0L;
          *
          * <code>repeated .DomainCondition domainConditions = 24;</code>
          */
-        public List<DomainCondition.Builder>
+        public List<DomainConditon.Builder>
         getDomainConditionsBuilderList() {
             return getDomainConditionsFieldBuilder().getBuilderList();
         }
         private RepeatedFieldBuilderV3<
-                DomainCondition, DomainCondition.Builder, DomainConditionOrBuilder>
+                DomainConditon, DomainConditon.Builder, DomainConditonOrBuilder>
         getDomainConditionsFieldBuilder() {
             if (domainConditionsBuilder_ == null) {
                 // The second argument tells the nested builder whether it owns the list and may
                 // change it in place. If it does not, it copies the list first.
                 domainConditionsBuilder_ = new RepeatedFieldBuilderV3<
-                        DomainCondition, DomainCondition.Builder, DomainConditionOrBuilder>(
+                        DomainConditon, DomainConditon.Builder, DomainConditonOrBuilder>(
                         domainConditions_,
                         ((bitField0_ & 0x00800000) == 0x00800000),
                         getParentForChildren(),
