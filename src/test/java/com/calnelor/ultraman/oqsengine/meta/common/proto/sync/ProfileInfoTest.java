@@ -40,13 +40,9 @@ public class ProfileInfoTest {
 
     @Test
     public void fieldNumberTheSchemaLacksIsKeptAndWrittenBack() throws Exception {
-        byte[] known = Samples.profile().toByteArray();
-        byte[] extra = UnknownFieldSet.newBuilder()
+        byte[] bytes = Samples.profile().toByteString().concat(UnknownFieldSet.newBuilder()
             .addField(99, UnknownFieldSet.Field.newBuilder().addVarint(42L).build())
-            .build().toByteArray();
-        byte[] bytes = new byte[known.length + extra.length];
-        System.arraycopy(known, 0, bytes, 0, known.length);
-        System.arraycopy(extra, 0, bytes, known.length, extra.length);
+            .build().toByteString()).toByteArray();
 
         ProfileInfo parsed = ProfileInfo.parseFrom(bytes);
 

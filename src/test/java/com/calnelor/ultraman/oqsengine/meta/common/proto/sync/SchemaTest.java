@@ -42,8 +42,7 @@ public class SchemaTest {
 
         assertEquals(FieldConfig.MetaFieldSense.DELETE_FLAG, config.getMetaFieldSense());
         assertEquals(3, config.getValueFloatScale());
-        assertEquals(3, Samples.fieldConfig().toBuilder().setValueFloatScale(3).build()
-            .getField(scale));
+        assertEquals(3, config.getField(scale));
     }
 
     @Test
