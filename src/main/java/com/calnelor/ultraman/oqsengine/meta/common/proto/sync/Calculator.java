@@ -969,7 +969,7 @@ private static final long serialVersionUID = 0L;
      * &#47;
      * </pre>
      *
-     * <code>repeated .DomainCondition domainConditions = 24;</code>
+     * <code>repeated .DomainConditon domainConditions = 24;</code>
      */
     public List<DomainConditon> getDomainConditionsList() {
         return domainConditions_;
@@ -980,7 +980,7 @@ private static final long serialVersionUID = 0L;
      * &#47;
      * </pre>
      *
-     * <code>repeated .DomainCondition domainConditions = 24;</code>
+     * <code>repeated .DomainConditon domainConditions = 24;</code>
      */
     public List<? extends DomainConditonOrBuilder>
     getDomainConditionsOrBuilderList() {
@@ -992,7 +992,7 @@ private static final long serialVersionUID = 0L;
      * &#47;
      * </pre>
      *
-     * <code>repeated .DomainCondition domainConditions = 24;</code>
+     * <code>repeated .DomainConditon domainConditions = 24;</code>
      */
     public int getDomainConditionsCount() {
         return domainConditions_.size();
@@ -1003,7 +1003,7 @@ private static final long serialVersionUID = 0L;
      * &#47;
      * </pre>
      *
-     * <code>repeated .DomainCondition domainConditions = 24;</code>
+     * <code>repeated .DomainConditon domainConditions = 24;</code>
      */
     public DomainConditon getDomainConditions(int index) {
         return domainConditions_.get(index);
@@ -1014,7 +1014,7 @@ private static final long serialVersionUID = 0L;
      * &#47;
      * </pre>
      *
-     * <code>repeated .DomainCondition domainConditions = 24;</code>
+     * <code>repeated .DomainConditon domainConditions = 24;</code>
      */
     public DomainConditonOrBuilder getDomainConditionsOrBuilder(
             int index) {
@@ -3671,7 +3671,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public List<DomainConditon> getDomainConditionsList() {
             if (domainConditionsBuilder_ == null) {
@@ -3688,7 +3688,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public int getDomainConditionsCount() {
             if (domainConditionsBuilder_ == null) {
@@ -3703,7 +3703,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public DomainConditon getDomainConditions(int index) {
             if (domainConditionsBuilder_ == null) {
@@ -3718,7 +3718,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder setDomainConditions(
                 int index, DomainConditon value) {
@@ -3740,7 +3740,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder setDomainConditions(
                 int index, DomainConditon.Builder builderForValue) {
@@ -3761,7 +3761,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder addDomainConditions(DomainConditon value) {
             if (domainConditionsBuilder_ == null) {
@@ -3782,7 +3782,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
                 int index, DomainConditon value) {
@@ -3804,7 +3804,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
                 DomainConditon.Builder builderForValue) {
@@ -3823,7 +3823,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder addDomainConditions(
                 int index, DomainConditon.Builder builderForValue) {
@@ -3842,7 +3842,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder addAllDomainConditions(
                 Iterable<? extends DomainConditon> values) {
@@ -3862,7 +3862,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder clearDomainConditions() {
             if (domainConditionsBuilder_ == null) {
@@ -3880,7 +3880,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public Builder removeDomainConditions(int index) {
             if (domainConditionsBuilder_ == null) {
@@ -3899,7 +3899,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public DomainConditon.Builder getDomainConditionsBuilder(
                 int index) {
@@ -3913,7 +3913,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public DomainConditonOrBuilder getDomainConditionsOrBuilder(
                 int index) {
@@ -3929,7 +3929,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public List<? extends DomainConditonOrBuilder>
         getDomainConditionsOrBuilderList() {
@@ -3945,10 +3945,10 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public DomainConditon.Builder addDomainConditionsBuilder() {
-            // A default DomainCondition is appended and its builder returned, and edits through it
+            // A default DomainConditon is appended and its builder returned, and edits through it
             // land in this list.
             return getDomainConditionsFieldBuilder().addBuilder(
                     DomainConditon.getDefaultInstance());
@@ -3959,7 +3959,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public DomainConditon.Builder addDomainConditionsBuilder(
                 int index) {
@@ -3972,7 +3972,7 @@ private static final long serialVersionUID = 0L;
          * &#47;
          * </pre>
          *
-         * <code>repeated .DomainCondition domainConditions = 24;</code>
+         * <code>repeated .DomainConditon domainConditions = 24;</code>
          */
         public List<DomainConditon.Builder>
         getDomainConditionsBuilderList() {
